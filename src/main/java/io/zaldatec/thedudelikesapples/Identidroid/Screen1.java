@@ -1,5 +1,7 @@
 package io.zaldatec.thedudelikesapples.Identidroid;
 
+import android.util.Log;
+
 import com.google.appinventor.components.runtime.BatteryManager;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.DeviceTools;
@@ -959,7 +961,13 @@ public class Screen1 extends Form implements Runnable {
         return component.getClass().getSimpleName();
     }
 
+    /**
+     * Writes message to Android's log, under the form's name, while *debug-form* is on.
+     */
     public void androidLogForm(Object message) {
+        if (this.$Stdebug$Mnform$St == Boolean.TRUE) {
+            Log.i(misc.symbol$To$String(FORM_NAME_SYM), String.valueOf(message));
+        }
     }
 
     /**

@@ -1,0 +1,27 @@
+// Stand-in for Kawa's gnu.lists.Pair: only the members Screen1 and the other stand-ins call.
+package gnu.lists;
+
+/**
+ * A list cell: its car is the element, its cdr the rest of the list.
+ */
+public class Pair extends LList {
+    Object car;
+    Object cdr;
+
+    Pair(Object car, Object cdr) {
+        this.car = car;
+        this.cdr = cdr;
+    }
+
+    public static Pair make(Object car, Object cdr) {
+        return new Pair(car, cdr);
+    }
+
+    public Object getCar() {
+        return car;
+    }
+
+    public Object getCdr() {
+        return cdr;
+    }
+}

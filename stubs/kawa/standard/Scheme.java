@@ -1,0 +1,38 @@
+// Stand-in for Kawa's kawa.standard.Scheme: only the members Screen1 and the other stand-ins call.
+package kawa.standard;
+
+import gnu.expr.Language;
+import gnu.lists.LList;
+import gnu.mapping.Procedure;
+import java.util.Arrays;
+
+/**
+ * The Scheme language and its procedures for calling procedures.
+ */
+public class Scheme extends Language {
+    private static final Scheme instance = new Scheme();
+
+    /**
+     * (apply proc list): calls proc with the list's elements.
+     */
+    public static final Procedure apply = new Procedure() {
+        @Override
+        public Object applyN(Object[] args) throws Throwable {
+            return ((Procedure) args[0]).applyN(((LList) args[1]).toArray());
+        }
+    };
+
+    /**
+     * Calls its first argument with the others.
+     */
+    public static final Procedure applyToArgs = new Procedure() {
+        @Override
+        public Object applyN(Object[] args) throws Throwable {
+            return ((Procedure) args[0]).applyN(Arrays.copyOfRange(args, 1, args.length));
+        }
+    };
+
+    public static Scheme getInstance() {
+        return instance;
+    }
+}
