@@ -13,7 +13,6 @@ import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.math.BigDecimal;
 import kawa.standard.Scheme;
@@ -74,10 +73,8 @@ public class runtime implements Runnable {
         }
         coerceAll(values, types, method.getParameterTypes());
         try {
-            return method.invoke(component, values);
-        } catch (InvocationTargetException e) {
-            throw rethrow(e.getCause());
-        } catch (IllegalAccessException e) {
+            return Invoke.invoke(method, component, values);
+        } catch (Throwable e) {
             throw rethrow(e);
         }
     }

@@ -41,6 +41,13 @@ public class Invoke {
         if (method == null) {
             throw new NoSuchMethodException(object.getClass().getName() + "." + name);
         }
+        return invoke(method, object, args);
+    }
+
+    /**
+     * Calls method on object; what it throws is thrown on.
+     */
+    public static Object invoke(Method method, Object object, Object[] args) throws Throwable {
         try {
             return method.invoke(object, args);
         } catch (InvocationTargetException e) {

@@ -11,6 +11,7 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import gnu.kawa.reflect.Invoke;
 import gnu.mapping.Symbol;
+import java.lang.reflect.Method;
 
 /**
  * A screen: an Activity that shows its components in a vertical list and hands their events to
@@ -71,8 +72,9 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
      * Calls the component's Initialize() when it has one.
      */
     public void callInitialize(Object component) throws Throwable {
-        if (Invoke.findMethod(component, "Initialize", 0) != null) {
-            Invoke.invokeMethod(component, "Initialize", new Object[0]);
+        Method initialize = Invoke.findMethod(component, "Initialize", 0);
+        if (initialize != null) {
+            Invoke.invoke(initialize, component, new Object[0]);
         }
     }
 
