@@ -34,7 +34,7 @@ public class Screen1$frame extends ModuleBody {
             case 23:
                 return Screen1.batteryHealthBody();
             case 24:
-                return Screen1.splashPropertiesBody();
+                return Screen1.formPropertiesBody();
             case 25:
                 return $main.Screen1$Initialize();
             case 26:

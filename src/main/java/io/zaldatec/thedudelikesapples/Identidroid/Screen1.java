@@ -99,7 +99,7 @@ public class Screen1 extends Form implements Runnable {
     static ModuleMethod deviceBrandThunk = null;
     static ModuleMethod productThunk = null;
     static ModuleMethod batteryHealthThunk = null;
-    static ModuleMethod splashPropertiesThunk = null;
+    static ModuleMethod formPropertiesThunk = null;
     static ModuleMethod dvcodnameReplThunk = null;
     static ModuleMethod dvcodnameThunk = null;
     static ModuleMethod dvcodvalReplThunk = null;
@@ -367,7 +367,7 @@ public class Screen1 extends Form implements Runnable {
             addToGlobalVars(GLOBAL_BATTERY_HEALTH_SYM, batteryHealthThunk);
         }
         // The form's designer properties. The non-REPL branch defers the identical list in
-        // splashPropertiesBody, so change both together.
+        // formPropertiesBody, so change both together.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, ACCENT_COLOR_PROP_SYM, ACCENT_COLOR, NUMBER_TYPE_SYM);
             runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, APP_ID_PROP_SYM, "YOUR_APP_ID", TEXT_TYPE_SYM);
@@ -385,7 +385,7 @@ public class Screen1 extends Form implements Runnable {
         } else {
             // Wrapped in a Promise so $define evaluates it exactly once, after the global
             // variables are set.
-            addToFormDoAfterCreation(new Promise(splashPropertiesThunk));
+            addToFormDoAfterCreation(new Promise(formPropertiesThunk));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The handler is bound under "Screen1$Initialize", the name lookupHandler must produce
@@ -589,7 +589,7 @@ public class Screen1 extends Form implements Runnable {
      * Same property list as the REPL branch of run(). The Promise's value is the result of setting
      * Title.
      */
-    static Object splashPropertiesBody() {
+    static Object formPropertiesBody() {
         runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, ACCENT_COLOR_PROP_SYM, ACCENT_COLOR, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, APP_ID_PROP_SYM, "YOUR_APP_ID", TEXT_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, APP_NAME_PROP_SYM, "Identidroid", TEXT_TYPE_SYM);
@@ -1463,7 +1463,7 @@ public class Screen1 extends Form implements Runnable {
         deviceBrandThunk = new ModuleMethod(screen1$frame, 21, (Object) null, 0);
         productThunk = new ModuleMethod(screen1$frame, 22, (Object) null, 0);
         batteryHealthThunk = new ModuleMethod(screen1$frame, 23, (Object) null, 0);
-        splashPropertiesThunk = new ModuleMethod(screen1$frame, 24, (Object) null, 0);
+        formPropertiesThunk = new ModuleMethod(screen1$frame, 24, (Object) null, 0);
         this.Screen1$Initialize = new ModuleMethod(screen1$frame, 25, SCREEN1_INITIALIZE_SYM, 0);
         dvcodnameReplThunk = new ModuleMethod(screen1$frame, 26, (Object) null, 0);
         dvcodnameThunk = new ModuleMethod(screen1$frame, 27, (Object) null, 0);
