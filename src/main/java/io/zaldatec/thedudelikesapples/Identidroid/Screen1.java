@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -319,12 +318,8 @@ public class Screen1 extends Form implements Runnable {
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         // Component and handler bindings live in an environment named after the form, "Screen1".
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME_SYM));
-        Object[] objArr = new Object[2];
-        objArr[0] = misc.symbol$To$String(FORM_NAME_SYM);
-        Object[] objArr2 = objArr;
         // Global variables get a second environment named "Screen1-global-vars".
-        objArr2[1] = "-global-vars";
-        FString globalVarsName = strings.stringAppend(objArr2);
+        FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(FORM_NAME_SYM), "-global-vars"});
         this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // Cleared here; $define stores this form only after run() returns.
         Screen1 = null;
@@ -975,16 +970,8 @@ public class Screen1 extends Form implements Runnable {
      * itself, each component and each handler are bound this way.
      */
     public void addToFormEnvironment(Symbol symbol, Object value) {
-        Object[] objArr = new Object[4];
-        objArr[0] = "Adding ~A to env ~A with value ~A";
-        Object[] objArr2 = objArr;
-        objArr2[1] = symbol;
-        Object[] objArr3 = objArr2;
-        objArr3[2] = this.form$Mnenvironment;
-        Object[] objArr4 = objArr3;
-        objArr4[3] = value;
         // The three ~A placeholders take the symbol, the environment and the value, in that order.
-        androidLogForm(Format.formatToString(0, objArr4));
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, value));
         this.form$Mnenvironment.put(symbol, value);
     }
 
@@ -1037,15 +1024,7 @@ public class Screen1 extends Form implements Runnable {
      * global variable never replaces a component or handler binding of the same name.
      */
     public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
-        Object[] objArr = new Object[4];
-        objArr[0] = "Adding ~A to env ~A with value ~A";
-        Object[] objArr2 = objArr;
-        objArr2[1] = symbol;
-        Object[] objArr3 = objArr2;
-        objArr3[2] = this.global$Mnvar$Mnenvironment;
-        Object[] objArr4 = objArr3;
-        objArr4[3] = value;
-        androidLogForm(Format.formatToString(0, objArr4));
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, value));
         this.global$Mnvar$Mnenvironment.put(symbol, value);
     }
 
@@ -1391,11 +1370,8 @@ public class Screen1 extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] args) {
         try {
-            Object symbols = LList.makeList(args, 0);
-            Procedure procedure = Scheme.apply;
-            ModuleMethod moduleMethod = strings.string$Mnappend;
             Object list = LList.Empty;
-            Object rest = symbols;
+            Object rest = LList.makeList(args, 0);
             while (rest != LList.Empty) {
                 try {
                     Pair pair = (Pair) rest;
@@ -1411,7 +1387,7 @@ public class Screen1 extends Form implements Runnable {
                     throw new WrongType(e2, "arg0", -2, rest);
                 }
             }
-            Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(list));
+            Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
             try {
                 return misc.string$To$Symbol((CharSequence) joined);
             } catch (ClassCastException e3) {
@@ -1454,9 +1430,8 @@ public class Screen1 extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(screen1$frame, 14, DISPATCH_EVENT_SYM, 16388);
         this.dispatchGenericEvent = new ModuleMethod(screen1$frame, 15, DISPATCH_GENERIC_EVENT_SYM, 16388);
         this.lookup$Mnhandler = new ModuleMethod(screen1$frame, 16, LOOKUP_HANDLER_SYM, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod(screen1$frame, 17, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime3303573055083117595.scm:620");
-        nullValueThunk = moduleMethod;
+        nullValueThunk = new ModuleMethod(screen1$frame, 17, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime3303573055083117595.scm:620");
         this.$define = new ModuleMethod(screen1$frame, 18, "$define", 0);
         deviceNameThunk = new ModuleMethod(screen1$frame, 19, null, 0);
         androidVersionThunk = new ModuleMethod(screen1$frame, 20, null, 0);
