@@ -988,24 +988,7 @@ public class Screen1 extends Form implements Runnable {
      * to detect a missing binding.
      */
     public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
-        int i;
-        boolean z;
-        if (this.form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        // i is 1 when the environment is null and 0 otherwise. Adding 1 leaves the low bit set
-        // only in the non-null case, so z is true exactly when the environment exists. A null
-        // environment gives i2 = 2, bit clear, z false; a non-null one gives i2 = 1, z true.
-        int i2 = i + 1;
-        if ((i2 & 1) != 0) {
-            z = true;
-        } else {
-            z = false;
-        }
-        // isBound is called only when z is true, so a null environment is never dereferenced here.
-        if (z ? this.form$Mnenvironment.isBound(symbol) : z) {
+        if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol)) {
             return this.form$Mnenvironment.get(symbol);
         }
         return default$Mnvalue;
@@ -1111,7 +1094,7 @@ public class Screen1 extends Form implements Runnable {
                 // When the form's own PermissionNeeded event is the one that failed, the exception
                 // is shown as an error rather than sent back through PermissionDenied. Every other
                 // component and event pair goes to PermissionDenied with the missing permission.
-                if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : false) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e2);
                     return false;
                 }
@@ -1156,7 +1139,7 @@ public class Screen1 extends Form implements Runnable {
                 // Same permission rule as dispatchEvent. There is no result to return here, so
                 // each path only reports.
                 e2.printStackTrace();
-                if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : false) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e2);
                 } else {
                     PermissionDenied(component, eventName, e2.getPermissionNeeded());
