@@ -1068,22 +1068,22 @@ public class Screen1 extends Form implements Runnable {
      * a handler ran to completion; every failure path reports and returns false.
      */
     @Override
-    public boolean dispatchEvent(Component component, String str, String eventName, Object[] args) {
+    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
         // The string name becomes the symbol the component was bound under, for example "storval"
         // becomes storval.
-        SimpleSymbol componentName = misc.string$To$Symbol(str);
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
         // A name that is no longer bound means no such component is on this form. Delegation for
         // that pair is dropped and the event counts as unhandled.
-        if (isBoundInFormEnvironment(componentName)) {
+        if (isBoundInFormEnvironment(componentSymbol)) {
             // Identity check: a different object bound under the same name is a newer component,
             // so an event from the old instance is ignored.
-            if (lookupInFormEnvironment(componentName) != component) {
+            if (lookupInFormEnvironment(componentSymbol) != component) {
                 return false;
             }
             // The full event name from lookupHandler must equal SCREEN1_INITIALIZE_SYM
             // ("Screen1$Initialize") for the form's Initialize handler to be found. The event
             // arguments are passed as a Scheme list.
-            Object handler = lookupHandler(str, eventName);
+            Object handler = lookupHandler(componentName, eventName);
             try {
                 Scheme.apply.apply2(handler, LList.makeList(args, 0));
                 return true;
@@ -1109,7 +1109,7 @@ public class Screen1 extends Form implements Runnable {
                 return false;
             }
         } else {
-            EventDispatcher.unregisterEventForDelegation(this, str, eventName);
+            EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
             return false;
         }
     }
