@@ -1190,22 +1190,18 @@ public class Screen1 extends Form implements Runnable {
             addToFormEnvironment(FORM_NAME_SYM, this);
             // Events were prepended, so they register in the reverse of the order run() added
             // them. Only Screen1.Initialize is queued, so the order has no effect here.
-            Object obj = this.events$Mnto$Mnregister;
-            while (true) {
-                Object arg0 = obj;
-                if (arg0 == LList.Empty) {
-                    break;
-                }
+            Object events = this.events$Mnto$Mnregister;
+            while (events != LList.Empty) {
                 try {
-                    Object eventToRegister = ((Pair) arg0).getCar();
+                    Object eventToRegister = ((Pair) events).getCar();
                     Object componentName = lists.car.apply1(eventToRegister);
                     Object eventName = lists.cdr.apply1(eventToRegister);
                     EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
-                    obj = ((Pair) arg0).getCdr();
+                    events = ((Pair) events).getCdr();
                 } catch (ClassCastException e2) {
                     // A list cell that is not a Pair ends the walk with a WrongType naming the
                     // loop variable.
-                    throw new WrongType(e2, "arg0", -2, arg0);
+                    throw new WrongType(e2, "arg0", -2, events);
                 }
             }
             try {
@@ -1218,15 +1214,11 @@ public class Screen1 extends Form implements Runnable {
                 // and Screen1$Initialize uses runtime.$Stthe$Mnnull$Mnvalue$St directly as its
                 // fallback.
                 addToGlobalVars(NULL_VALUE_SYM, nullValueThunk);
-                Object obj2 = components$Mnto$Mncreate;
+                Object toCreate = components$Mnto$Mncreate;
                 while (true) {
-                    Object arg02 = obj2;
-                    if (arg02 != LList.Empty) {
-                        Object component$Mncriteria = ((Pair) arg02).getCar();
+                    if (toCreate != LList.Empty) {
+                        Object component$Mncriteria = ((Pair) toCreate).getCar();
                         Object component$Mnname = lists.caddr.apply1(component$Mncriteria);
-                        // The result is discarded here; the init thunk is used only in the second
-                        // pass, once every component exists.
-                        lists.cadddr.apply1(component$Mncriteria);
                         try {
                             Object type = lists.cadr.apply1(component$Mncriteria);
                             Symbol component$Mnsymbol = (Symbol) lists.car.apply1(component$Mncriteria);
@@ -1246,7 +1238,7 @@ public class Screen1 extends Form implements Runnable {
                                 // compares a firing component against. A component not bound here
                                 // has its events unregistered on first dispatch.
                                 addToFormEnvironment((Symbol) component$Mnname, component);
-                                obj2 = ((Pair) arg02).getCdr();
+                                toCreate = ((Pair) toCreate).getCdr();
                             } catch (ClassCastException e3) {
                                 // The cast fails only if a queued component name is not a Symbol;
                                 // the error names the operation that needed it.
@@ -1261,12 +1253,10 @@ public class Screen1 extends Form implements Runnable {
                         // Device_Utilities1 or Battery_Utilities1. They run before any designer
                         // property is applied, so a thunk sees a component only as its constructor
                         // left it.
-                        Object global$Mnvar$Mnto$Mncreate = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-                        Object obj3 = global$Mnvar$Mnto$Mncreate;
+                        Object globalsToCreate = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                         while (true) {
-                            Object arg03 = obj3;
-                            if (arg03 != LList.Empty) {
-                                Object global$Mnvar$Mncriteria = ((Pair) arg03).getCar();
+                            if (globalsToCreate != LList.Empty) {
+                                Object global$Mnvar$Mncriteria = ((Pair) globalsToCreate).getCar();
                                 Object var = lists.car.apply1(global$Mnvar$Mncriteria);
                                 Object val$Mnthunk = lists.cadr.apply1(global$Mnvar$Mncriteria);
                                 try {
@@ -1275,7 +1265,7 @@ public class Screen1 extends Form implements Runnable {
                                     // therefore snapshots taken once at creation, and
                                     // Screen1$Initialize reads those snapshots.
                                     addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(val$Mnthunk));
-                                    obj3 = ((Pair) arg03).getCdr();
+                                    globalsToCreate = ((Pair) globalsToCreate).getCdr();
                                 } catch (ClassCastException e5) {
                                     throw new WrongType(e5, "add-to-global-var-environment", 0, var);
                                 }
@@ -1284,44 +1274,39 @@ public class Screen1 extends Form implements Runnable {
                                 // reversed to the order they were added. force evaluates each one
                                 // once, which applies the form's own properties such as Title,
                                 // SplashIcon and the colours.
-                                Object obj4 = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+                                Object toForce = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
                                 while (true) {
-                                    Object arg04 = obj4;
-                                    if (arg04 != LList.Empty) {
-                                        misc.force(((Pair) arg04).getCar());
-                                        obj4 = ((Pair) arg04).getCdr();
+                                    if (toForce != LList.Empty) {
+                                        misc.force(((Pair) toForce).getCar());
+                                        toForce = ((Pair) toForce).getCdr();
                                     } else {
                                         // Second pass over the same ordered component list.
                                         // Designer properties are applied only now, after every
                                         // component and the form properties exist. Entries whose
                                         // thunk is Boolean.FALSE (the five non-visible components)
                                         // have no designer properties and are skipped.
-                                        Object obj5 = components$Mnto$Mncreate;
+                                        Object toConfigure = components$Mnto$Mncreate;
                                         while (true) {
-                                            Object arg05 = obj5;
-                                            if (arg05 != LList.Empty) {
-                                                Object component$Mncriteria2 = ((Pair) arg05).getCar();
-                                                lists.caddr.apply1(component$Mncriteria2);
+                                            if (toConfigure != LList.Empty) {
+                                                Object component$Mncriteria2 = ((Pair) toConfigure).getCar();
                                                 Object init$Mnthunk2 = lists.cadddr.apply1(component$Mncriteria2);
                                                 if (init$Mnthunk2 != Boolean.FALSE) {
                                                     Scheme.applyToArgs.apply1(init$Mnthunk2);
                                                 }
-                                                obj5 = ((Pair) arg05).getCdr();
+                                                toConfigure = ((Pair) toConfigure).getCdr();
                                             } else {
                                                 // Third pass: callInitialize runs for each component
                                                 // in creation order, after all properties are set.
                                                 // The component is read back from its field by name,
                                                 // so the field must still hold what the first pass
                                                 // stored.
-                                                Object obj6 = components$Mnto$Mncreate;
+                                                Object toInitialize = components$Mnto$Mncreate;
                                                 while (true) {
-                                                    Object arg06 = obj6;
-                                                    if (arg06 != LList.Empty) {
-                                                        Object component$Mncriteria3 = ((Pair) arg06).getCar();
+                                                    if (toInitialize != LList.Empty) {
+                                                        Object component$Mncriteria3 = ((Pair) toInitialize).getCar();
                                                         Object component$Mnname2 = lists.caddr.apply1(component$Mncriteria3);
-                                                        lists.cadddr.apply1(component$Mncriteria3);
                                                         callInitialize(SlotGet.field.apply2(this, component$Mnname2));
-                                                        obj6 = ((Pair) arg06).getCdr();
+                                                        toInitialize = ((Pair) toInitialize).getCdr();
                                                     } else {
                                                         // Normal exit; returning leaves all the nested loops
                                                         // at once.
